@@ -1,0 +1,6 @@
+package com.xd.intl.common.entities;
+
+import java.io.Serializable;
+
+public class AdjustConfig implements Serializable {
+}
