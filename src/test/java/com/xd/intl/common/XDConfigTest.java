@@ -6,8 +6,14 @@ import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import com.xd.intl.common.base.RegionType;
+import com.xd.intl.common.config.TDSConfig;
 
 import org.junit.Test;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 public class XDConfigTest {
     private final Gson gson = new Gson();
@@ -37,5 +43,26 @@ public class XDConfigTest {
             config.setRegionType(region);
             assertEquals(region, config.getRegionType());
         }
+    }
+
+    @Test
+    public void comesBackThroughJavaSerializationWithBindEntries() throws Exception {
+        XDConfig config = gson.fromJson("{\"game_name\":\"Stars\",\"region_type\":\"Global\",\"google\":{}}",
+                XDConfig.class);
+        config.bindEntriesConfig = gson.fromJson("{\"bindEntriesConfig\":[{\"entryName\":\"GOOGLE\",\"canUnbind\":1,"
+                + "\"canBind\":1}]}", TDSConfig.class).bindEntriesConfig;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(config);
+        }
+
+        XDConfig read;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            read = (XDConfig) in.readObject();
+        }
+        assertEquals("Stars", read.gameName);
+        assertEquals(RegionType.Global, read.getRegionType());
+        assertNotNull(read.googleConfig);
+        assertEquals(1, read.bindEntriesConfig.get(0).canBind);
     }
 }

@@ -33,7 +33,7 @@ public class TDSConfig {
     /**
      * TDS Region 绑定渠道配置
      */
-    public static class BindEntriesConfig {
+    public static class BindEntriesConfig implements java.io.Serializable {
         /**
          * canUnBind and canBind are ints, not booleans. Each is 0 when its key is absent.
          */
