@@ -25,8 +25,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return pushService.startForegroundService(intent);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
     public static void m(WindowManager.LayoutParams layoutParams, int layoutInDisplayCutoutMode) {
@@ -38,21 +38,21 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Classes are searched in str before the parent loader, so copies there shadow the parent's.
+     * Classes are searched in dexPath before the parent loader, so copies there shadow the parent's.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static FileAlreadyExistsException m(String str) {
-        return new FileAlreadyExistsException(str);
+    public static FileAlreadyExistsException m(String file) {
+        return new FileAlreadyExistsException(file);
     }
 
     public static void m() {
     }
 
-    public static SNIHostName m_3(String str) {
-        return new SNIHostName(str);
+    public static SNIHostName m_3(String hostname) {
+        return new SNIHostName(hostname);
     }
 
     public static void m$1() {
