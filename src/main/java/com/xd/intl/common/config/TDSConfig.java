@@ -2,6 +2,7 @@ package com.xd.intl.common.config;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public class TDSConfig {
     /**
      * TDS Region 绑定渠道配置
      */
-    public static class BindEntriesConfig implements java.io.Serializable {
+    public static class BindEntriesConfig implements Serializable {
         /**
          * canUnBind and canBind are ints, not booleans. Each is 0 when its key is absent.
          */
